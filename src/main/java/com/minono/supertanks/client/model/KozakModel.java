@@ -1,0 +1,18 @@
+package com.minono.supertanks.client.model;
+
+import com.atsuishio.superbwarfare.client.model.entity.VehicleModel;
+import com.minono.supertanks.entity.vehicle.KozakEntity;
+
+import software.bernie.geckolib.core.animation.AnimationState;
+
+public class KozakModel extends VehicleModel<KozakEntity> {
+
+    @Override
+    public void setCustomAnimations(KozakEntity tank, long instanceId, AnimationState<KozakEntity> animationState) {
+        // Reset transforms and init before calling super, so each pass starts empty instead of
+        // keeping the previous call's state.
+        this.getTRANSFORMS().clear();
+        this.setInit(false);
+        super.setCustomAnimations(tank, instanceId, animationState);
+    }
+}
