@@ -1,0 +1,4 @@
+// Stand-in for Forge's sides: the game's client and the dedicated server.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
