@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ContainerBlockItem extends Item {
-    public static final ContainerBlockItem CONTAINER = new ContainerBlockItem();
+    private static final ContainerBlockItem CONTAINER = new ContainerBlockItem();
 
     private ContainerBlockItem() {
         super(new Properties());
