@@ -146,7 +146,7 @@ class SpectacularMachinesTest {
     void m60TurnsPoseWheelsCannonAndBarrel() {
         var renderer = renderer(ModEntities.M60.get());
         M60Entity m60 = ModEntities.M60.get().create(new Level());
-        m60.f_19859_ = 20; // yaw, pitch and roll halfway to their values at partial tick 0.5
+        m60.f_19859_ = 20; // yaw 20 to 40: 30 at partial tick 0.5
         m60.yRot = 40;
         m60.xRot = m60.f_19860_ = 10;
         m60.roll = m60.prevRoll = 5;
