@@ -11,7 +11,6 @@ import com.minono.supertanks.client.renderer.T15Renderer;
 import com.minono.supertanks.client.renderer.Type10Renderer;
 import com.minono.supertanks.init.ModEntities;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,21 +24,19 @@ import net.minecraftforge.fml.common.Mod;
 public class ModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the generic check between each type and its renderer, so
-        // the compiler no longer catches a mismatched pair.
-        event.registerEntityRenderer((EntityType) ModEntities.TYPE_10.get(), Type10Renderer::new);
+        event.registerEntityRenderer(ModEntities.TYPE_10.get(), Type10Renderer::new);
         // Variant types such as TYPE_10S and the desert versions reuse a base renderer class. Each
         // registration still builds its own renderer instance.
-        event.registerEntityRenderer((EntityType) ModEntities.TYPE_10S.get(), Type10Renderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.JAGUAR.get(), JaguarRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.BOXER.get(), BoxerRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.KURGANETS.get(), KurganetsRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.KURGANETS_DESERT.get(), KurganetsRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.MAXXPRO_ELITE.get(), MaxxProRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.M60.get(), M60Renderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.BULAT.get(), BulatRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.BULAT_DESERT.get(), BulatRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.KOZAK5.get(), KozakRenderer::new);
-        event.registerEntityRenderer((EntityType) ModEntities.T15.get(), T15Renderer::new);
+        event.registerEntityRenderer(ModEntities.TYPE_10S.get(), Type10Renderer::new);
+        event.registerEntityRenderer(ModEntities.JAGUAR.get(), JaguarRenderer::new);
+        event.registerEntityRenderer(ModEntities.BOXER.get(), BoxerRenderer::new);
+        event.registerEntityRenderer(ModEntities.KURGANETS.get(), KurganetsRenderer::new);
+        event.registerEntityRenderer(ModEntities.KURGANETS_DESERT.get(), KurganetsRenderer::new);
+        event.registerEntityRenderer(ModEntities.MAXXPRO_ELITE.get(), MaxxProRenderer::new);
+        event.registerEntityRenderer(ModEntities.M60.get(), M60Renderer::new);
+        event.registerEntityRenderer(ModEntities.BULAT.get(), BulatRenderer::new);
+        event.registerEntityRenderer(ModEntities.BULAT_DESERT.get(), BulatRenderer::new);
+        event.registerEntityRenderer(ModEntities.KOZAK5.get(), KozakRenderer::new);
+        event.registerEntityRenderer(ModEntities.T15.get(), T15Renderer::new);
     }
 }
