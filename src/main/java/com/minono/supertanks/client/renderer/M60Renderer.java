@@ -33,13 +33,13 @@ public class M60Renderer extends GeoEntityRenderer<M60Entity> {
     }
 
     @Override
-    public void m_7392_(@NotNull M60Entity entity, float yRot, float pt, PoseStack pose, @NotNull MultiBufferSource buffer, int light) {
+    public void m_7392_(@NotNull M60Entity entity, float yRot, float partialTick, PoseStack pose, @NotNull MultiBufferSource buffer, int light) {
         pose.m_85836_();
         // The three rotations compose, so their order matters. Only the first is negated.
-        pose.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14179_(pt, entity.f_19859_, entity.m_146908_())));
-        pose.m_252781_(Axis.f_252529_.m_252977_(Mth.m_14179_(pt, entity.f_19860_, entity.m_146909_())));
-        pose.m_252781_(Axis.f_252403_.m_252977_(Mth.m_14179_(pt, entity.getPrevRoll(), entity.getRoll())));
-        super.m_7392_(entity, yRot, pt, pose, buffer, light);
+        pose.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14179_(partialTick, entity.f_19859_, entity.m_146908_())));
+        pose.m_252781_(Axis.f_252529_.m_252977_(Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_())));
+        pose.m_252781_(Axis.f_252403_.m_252977_(Mth.m_14179_(partialTick, entity.getPrevRoll(), entity.getRoll())));
+        super.m_7392_(entity, yRot, partialTick, pose, buffer, light);
         pose.m_85849_();
     }
 
