@@ -18,10 +18,6 @@ public class M60Model extends GeoModel<M60Entity> {
     private static final ResourceLocation MODEL = new ResourceLocation("spectacularmachines", "geo/m60.geo.json");
     private static final ResourceLocation TEXTURE = new ResourceLocation("spectacularmachines", "textures/entity/m60.png");
     private static final ResourceLocation ANIMATION = new ResourceLocation("spectacularmachines", "animations/empty.animation.json");
-    
-    
-    public M60Model() {
-    }
 
     @Override
     public ResourceLocation getModelResource(M60Entity tank) {
